@@ -1,0 +1,103 @@
+package net.mcreator.erdemiummod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.erdemiummod.ErdemiumModMod;
+import net.mcreator.erdemiummod.network.DimensionTeleporterButtonMessage;
+import net.mcreator.erdemiummod.world.inventory.DimensionTeleporterMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class DimensionTeleporterScreen extends AbstractContainerScreen<DimensionTeleporterMenu> {
+	private final static HashMap<String, Object> guistate = DimensionTeleporterMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public DimensionTeleporterScreen(DimensionTeleporterMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("erdemium_mod:textures/screens/dimension_teleporter.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(ms, "Dimension teleporter", 35, 5, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 51, this.f_97736_ + 16, 72, 20, new TextComponent("Overworld"), e -> {
+			ErdemiumModMod.PACKET_HANDLER.sendToServer(new DimensionTeleporterButtonMessage(0, x, y, z));
+			DimensionTeleporterButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 51, this.f_97736_ + 52, 72, 20, new TextComponent("Nether"), e -> {
+			ErdemiumModMod.PACKET_HANDLER.sendToServer(new DimensionTeleporterButtonMessage(1, x, y, z));
+			DimensionTeleporterButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 51, this.f_97736_ + 88, 72, 20, new TextComponent("End"), e -> {
+			ErdemiumModMod.PACKET_HANDLER.sendToServer(new DimensionTeleporterButtonMessage(2, x, y, z));
+			DimensionTeleporterButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 51, this.f_97736_ + 124, 72, 20, new TextComponent("Erdemium"), e -> {
+			ErdemiumModMod.PACKET_HANDLER.sendToServer(new DimensionTeleporterButtonMessage(3, x, y, z));
+			DimensionTeleporterButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.erdemiummod.procedures;
+
+import java.util.Random;
+
+import net.mcreator.erdemiummod.init.ErdemiumModModItems;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ArmedKnightDiedProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		double Shards = 0;
+		Shards = (double) (Mth.m_14072_(new Random(), (int) 3, (int) 6) + Mth.m_14072_(new Random(), (int) 0, (int) (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
+				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) * 2)));
+		{
+			for (int index0 = 0; index0 < (int) (Shards); index0++) {
+				if (world instanceof Level _level && !_level.m_5776_()) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+							new ItemStack(ErdemiumModModItems.KNIGHT_SOUL_SHARD.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+		}
+	}
+}

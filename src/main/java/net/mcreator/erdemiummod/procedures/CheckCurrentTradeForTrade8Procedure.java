@@ -1,0 +1,14 @@
+package net.mcreator.erdemiummod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class CheckCurrentTradeForTrade8Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getPersistentData().m_128459_("PlayerTradeIndex") == 8) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.erdemiummod.procedures;
+
+import java.util.Random;
+
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ErdemiumAnimalDiedProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		double Amount = 0;
+		Amount = Mth.m_14072_(new Random(), 1, 2)
+				+ Mth.m_14072_(new Random(), 0,
+						EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
+		{
+			for (int index0 = 0; index0 < (int) (Amount); index0++) {
+				if (world instanceof Level _level && !_level.m_5776_()) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
+							(entity.m_6060_() ? new ItemStack(Items.f_42580_) : new ItemStack(Items.f_42579_)));
+					entityToSpawn.m_32010_(0);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+		}
+	}
+}
