@@ -68,7 +68,7 @@ public class OreXPProcedure {
 						}
 					} else {
 						totXp = XpToSpawn;
-						XpToSpawn = 4 + totXp / 10;
+						OrbsToSpawn = 4 + totXp / 10;
 						DecXP = Math.ceil(XpToSpawn / OrbsToSpawn);
 						spawnedTotal = 0;
 						for (int index1 = 0; index1 < (int) (OrbsToSpawn - 1); index1++) {

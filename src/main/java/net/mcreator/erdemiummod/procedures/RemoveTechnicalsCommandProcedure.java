@@ -7,6 +7,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.mcreator.erdemiummod.entity.ErdemiumCastleGeneratorEntity;
+import net.mcreator.erdemiummod.entity.HunterSpawnerEntity;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
@@ -24,6 +26,10 @@ public class RemoveTechnicalsCommandProcedure {
 		List<Entity> entities = ((List<Entity>) world.m_6443_(Entity.class, new AABB(center, center).m_82400_(DoubleArgumentType.getDouble(arguments, "distance") * 2 / 2), e -> true)).stream()
 				.sorted(Comparator.comparingDouble(target -> target.m_20238_(center))).collect(Collectors.toList());
 		for (Entity entityiterator : entities) {
+			if (entityiterator instanceof ErdemiumCastleGeneratorEntity || entityiterator instanceof HunterSpawnerEntity) {
+				if (!entityiterator.f_19853_.m_5776_())
+					entityiterator.m_146870_();
+			}
 		}
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46144_) && (entity instanceof Player _player && !_player.f_19853_.m_5776_()))
 			_player.m_5661_(new TextComponent("Removed all technical blockly entities within " + DoubleArgumentType.getDouble(arguments, "distance") + " block(s) radius."), (false));

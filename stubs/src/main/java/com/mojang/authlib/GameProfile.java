@@ -1,0 +1,16 @@
+// Plain stand-in for authlib: a player's profile, by its id
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+	private final UUID id;
+
+	public GameProfile(UUID id, String name) {
+		this.id = id;
+	}
+
+	public UUID getId() {
+		return id;
+	}
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for brigadier: a one-word argument
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+
+public class StringArgumentType implements ArgumentType<String> {
+	public static StringArgumentType word() {
+		return new StringArgumentType();
+	}
+
+	public static String getString(CommandContext<?> context, String name) {
+		return context.getArgument(name, String.class);
+	}
+
+	public String parse(StringReader reader) {
+		return reader.readUnquotedString();
+	}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for brigadier: a literal word of a command
+package com.mojang.brigadier.builder;
+
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+	private LiteralArgumentBuilder(String literal) {
+		super(literal, null);
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for brigadier: a command that does not parse
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for DataFixerUpper: a codec, which serializes nothing here
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {
+		};
+	}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft 1.18.2: a particle, never shown
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected Particle(ClientLevel level, double x, double y, double z, double dx, double dy, double dz) {
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.18.2: the six sides of a block
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.18.2: a hand
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

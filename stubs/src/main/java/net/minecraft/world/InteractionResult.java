@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.18.2: the result of an interaction
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS;
+
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
+}

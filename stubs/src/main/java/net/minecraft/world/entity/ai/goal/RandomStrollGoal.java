@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.18.2: the goal to stroll
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speed) {
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.18.2: a sword
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

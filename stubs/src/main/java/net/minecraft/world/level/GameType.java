@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.18.2: the game modes
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.18.2: a level accessor that knows its server level
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+}

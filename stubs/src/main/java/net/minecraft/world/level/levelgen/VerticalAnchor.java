@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.18.2: a height for placement ranges
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor();
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.18.2: a placement rule
+package net.minecraft.world.level.levelgen.placement;
+
+public class CountPlacement extends PlacementModifier {
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement();
+	}
+}

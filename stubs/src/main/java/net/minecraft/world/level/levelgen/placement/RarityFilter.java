@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.18.2: a placement rule
+package net.minecraft.world.level.levelgen.placement;
+
+public class RarityFilter extends PlacementModifier {
+	public static RarityFilter m_191900_(int chance) {
+		return new RarityFilter();
+	}
+}

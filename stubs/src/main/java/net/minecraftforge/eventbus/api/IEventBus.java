@@ -1,0 +1,10 @@
+// Plain stand-in for Forge 40: an event bus
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void unregister(Object target);
+
+	boolean post(Event event);
+}
