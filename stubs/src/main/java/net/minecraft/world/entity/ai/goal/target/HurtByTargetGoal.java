@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.18.2: the goal to target whoever hurt the mob
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... ignored) {
+	}
+}
