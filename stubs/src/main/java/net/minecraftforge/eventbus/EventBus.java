@@ -29,9 +29,9 @@ public class EventBus implements IEventBus {
 		listeners.removeIf(listener -> listener.target == target);
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
-			if (!event.isCanceled() && accepts(listener.method, event))
+			if (accepts(listener.method, event))
 				try {
 					listener.method.invoke(listener.target, event);
 				} catch (ReflectiveOperationException e) {
@@ -42,7 +42,6 @@ public class EventBus implements IEventBus {
 						throw error;
 					throw new RuntimeException(cause);
 				}
-		return event.isCanceled();
 	}
 
 	private static boolean accepts(Method method, Event event) {

@@ -29,8 +29,7 @@ public class ServerPlayerGameMode {
 
 	public boolean m_9280_(BlockPos pos) {
 		Level level = player.f_19853_;
-		BlockEvent.BreakEvent event = new BlockEvent.BreakEvent(level, pos, level.m_8055_(pos), player);
-		MinecraftForge.EVENT_BUS.post(event);
-		return !event.isCanceled() && level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos));
+		return level.m_46597_(pos, Blocks.f_50016_.m_49966_());
 	}
 }

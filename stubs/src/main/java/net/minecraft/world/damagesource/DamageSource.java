@@ -6,17 +6,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19383_();
-	private final String msgId;
 	private final Entity entity;
-	private boolean bypassArmor, fire;
+	private boolean bypassArmor;
 
 	public DamageSource(String msgId) {
 		this(msgId, null);
 	}
 
 	private DamageSource(String msgId, Entity entity) {
-		this.msgId = msgId;
 		this.entity = entity;
 	}
 
@@ -35,19 +32,6 @@ public class DamageSource {
 
 	public boolean m_19376_() {
 		return bypassArmor;
-	}
-
-	public DamageSource m_19383_() {
-		fire = true;
-		return this;
-	}
-
-	public boolean m_19384_() {
-		return fire;
-	}
-
-	public String m_19385_() {
-		return msgId;
 	}
 
 	public Entity m_7639_() {

@@ -50,7 +50,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_146910_() || health <= 0 || source.m_19384_() && m_5825_())
+		if (m_146910_() || health <= 0)
 			return false;
 		if (!source.m_19376_()) {
 			float armor = m_21230_();

@@ -70,10 +70,6 @@ public class GameRules {
 			return new Type<>(() -> new BooleanValue(value));
 		}
 
-		public boolean m_46223_() {
-			return value;
-		}
-
 		public void m_46246_(boolean value, MinecraftServer server) {
 			this.value = value;
 		}
@@ -88,10 +84,6 @@ public class GameRules {
 
 		public static Type<IntegerValue> m_46312_(int value) {
 			return new Type<>(() -> new IntegerValue(value));
-		}
-
-		public void m_151489_(int value, MinecraftServer server) {
-			this.value = value;
 		}
 	}
 }

@@ -2,21 +2,16 @@
 package net.minecraftforge.event.world;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BlockEvent extends Event {
 	private final LevelAccessor world;
 	private final BlockPos pos;
-	private final BlockState state;
 
-	public BlockEvent(LevelAccessor world, BlockPos pos, BlockState state) {
+	public BlockEvent(LevelAccessor world, BlockPos pos) {
 		this.world = world;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public LevelAccessor getWorld() {
@@ -27,20 +22,9 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	public static class BreakEvent extends BlockEvent {
-		private final Player player;
-
-		public BreakEvent(Level world, BlockPos pos, BlockState state, Player player) {
-			super(world, pos, state);
-			this.player = player;
-		}
-
-		public Player getPlayer() {
-			return player;
+		public BreakEvent(LevelAccessor world, BlockPos pos) {
+			super(world, pos);
 		}
 	}
 }

@@ -28,16 +28,8 @@ public class BlockEntity {
 		return LazyOptional.empty();
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		f_58857_ = level;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
 	}
 
 	public void m_7651_() {
