@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.erdemiummod.init.ErdemiumModModItems;
 import net.mcreator.erdemiummod.world.inventory.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -22,7 +21,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -40,15 +38,7 @@ public class BlocksTest {
 	}
 
 	private ServerPlayer reset() {
-		ServerPlayer p = (ServerPlayer) Minecraft.m_91087_().f_91074_;
-		p.m_8999_(level, 200000, 70, 0, 0, 0);
-		p.f_8941_.m_143414_(GameType.SURVIVAL);
-		for (int i = 0; i < 41; i++)
-			p.m_150109_().m_6836_(i, ItemStack.f_41583_);
-		p.f_36078_ = 0;
-		p.m_6915_();
-		p.chat.clear();
-		return p;
+		return Host.player(level, 200000, 70);
 	}
 
 	private BlockPos place(RegistryObject<Block> block, int x, int y) {

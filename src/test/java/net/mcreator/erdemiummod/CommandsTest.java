@@ -11,15 +11,12 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.erdemiummod.init.ErdemiumModModEntities;
-import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameType;
 import net.minecraftforge.fml.loading.StandInLoader;
 
 public class CommandsTest {
@@ -34,14 +31,7 @@ public class CommandsTest {
 
 	@BeforeEach
 	void reset() {
-		p = Minecraft.m_91087_().f_91074_;
-		p.m_6915_();
-		p.m_8999_(lvl, 500000, 64, 0, 0, 0);
-		p.f_8941_.m_143414_(GameType.SURVIVAL);
-		for (int i = 0; i < p.m_150109_().m_6643_(); i++)
-			p.m_150109_().m_6836_(i, ItemStack.f_41583_);
-		p.f_36078_ = 0;
-		p.chat.clear();
+		p = Host.player(lvl, 500000, 64);
 	}
 
 	@AfterEach

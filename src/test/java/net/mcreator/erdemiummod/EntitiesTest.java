@@ -2,7 +2,6 @@ package net.mcreator.erdemiummod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.erdemiummod.entity.*;
@@ -12,7 +11,6 @@ import net.mcreator.erdemiummod.init.ErdemiumModModGameRules;
 import net.mcreator.erdemiummod.init.ErdemiumModModItems;
 import net.mcreator.erdemiummod.init.ErdemiumModModMobEffects;
 import net.mcreator.erdemiummod.world.inventory.HunterTradeGUIMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -33,7 +31,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -64,16 +61,7 @@ public class EntitiesTest {
 	}
 
 	private static ServerPlayer reset(double x) {
-		ServerPlayer p = (ServerPlayer) Minecraft.m_91087_().f_91074_;
-		p.m_8999_(lvl, x, 64, 0, 0, 0);
-		p.f_8941_.m_143414_(GameType.SURVIVAL);
-		for (List<ItemStack> l : List.of(p.m_150109_().f_35974_, p.m_150109_().f_35975_, p.m_150109_().f_35976_))
-			Collections.fill(l, ItemStack.f_41583_);
-		p.f_36078_ = 0;
-		p.m_6915_();
-		p.chat.clear();
-		p.m_21220_().clear();
-		return p;
+		return Host.player(lvl, x, 64);
 	}
 
 	private static <T extends Mob> T spawn(EntityType<T> type, double x) {

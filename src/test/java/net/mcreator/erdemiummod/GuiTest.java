@@ -34,7 +34,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -63,14 +62,7 @@ public class GuiTest {
 	@BeforeEach
 	@AfterEach
 	public void reset() {
-		p = Minecraft.m_91087_().f_91074_;
-		p.m_6915_();
-		p.m_8999_(level, X, 64, 0, 0, 0);
-		p.f_8941_.m_143414_(GameType.SURVIVAL);
-		for (int i = 0; i < 41; i++)
-			p.m_150109_().m_6836_(i, ItemStack.f_41583_);
-		p.f_36078_ = 0;
-		p.chat.clear();
+		p = Host.player(level, X, 64);
 		p.getPersistentData().m_128347_("PlayerTradeIndex", 0);
 		level.m_6443_(Entity.class, new AABB(X - 50, 0, -50, X + 50, 300, 50), e -> e != p).forEach(Entity::m_146870_);
 	}

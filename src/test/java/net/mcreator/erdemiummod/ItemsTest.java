@@ -5,7 +5,6 @@ import java.util.Set;
 
 import net.mcreator.erdemiummod.entity.ArmedKnightSpawnerEntity;
 import net.mcreator.erdemiummod.init.ErdemiumModModItems;
-import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -16,7 +15,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.level.GameType;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -83,15 +81,8 @@ public class ItemsTest {
 
 	@Test
 	public void spawnerShootsArmedKnightSpawner() {
-		ServerPlayer player = (ServerPlayer) Minecraft.m_91087_().f_91074_;
 		ServerLevel level = StandInLoader.start().m_129783_();
-		player.m_8999_(level, 100000, 64, 0, 0, 0);
-		player.f_8941_.m_143414_(GameType.SURVIVAL);
-		for (int i = 0; i < 41; i++)
-			player.m_150109_().m_6836_(i, ItemStack.f_41583_);
-		player.f_36078_ = 0;
-		player.m_6915_();
-		player.chat.clear();
+		ServerPlayer player = Host.player(level, 100000, 64);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ErdemiumModModItems.ARMED_KNIGHT_SPAWNER.get()));
 		int before = level.entities.size();
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);

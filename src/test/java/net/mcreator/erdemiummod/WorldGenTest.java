@@ -9,7 +9,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.erdemiummod.init.ErdemiumModModBlocks;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -17,8 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ExperienceOrb;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
@@ -94,14 +91,7 @@ public class WorldGenTest {
 
 	@Test
 	public void brokenBlockDropsItsRewardedXp() {
-		ServerPlayer p = Minecraft.m_91087_().f_91074_;
-		p.m_6915_();
-		p.m_8999_(over, 500000, 64, 0, 0, 0);
-		p.f_8941_.m_143414_(GameType.SURVIVAL);
-		for (int i = 0; i < p.m_150109_().m_6643_(); i++)
-			p.m_150109_().m_6836_(i, ItemStack.f_41583_);
-		p.f_36078_ = 0;
-		p.chat.clear();
+		ServerPlayer p = Host.player(over, 500000, 64);
 		for (int[] c : new int[][]{{0, 0}, {4, 1}, {5, 2}, {9, 2}, {10, 3}, {14, 3}, {15, 5}, {25, 6}}) {
 			int x = 500000 + c[0];
 			BlockPos pos = new BlockPos(x, 70, 20);
