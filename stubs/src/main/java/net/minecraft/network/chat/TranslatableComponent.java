@@ -4,8 +4,11 @@ package net.minecraft.network.chat;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.net.URI;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -32,18 +35,18 @@ public class TranslatableComponent implements Component {
 	private static Map<String, String> lang() {
 		if (lang == null) {
 			lang = new HashMap<>();
-			for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-				File[] namespaces = new File(entry, "assets").listFiles();
-				for (File namespace : namespaces == null ? new File[0] : namespaces) {
-					Path file = namespace.toPath().resolve("lang/en_us.json");
-					try {
+			try {
+				for (URL assets : Collections.list(TranslatableComponent.class.getClassLoader().getResources("assets"))) {
+					File[] namespaces = assets.getProtocol().equals("file") ? new File(URI.create(assets.toString())).listFiles() : null;
+					for (File namespace : namespaces == null ? new File[0] : namespaces) {
+						Path file = namespace.toPath().resolve("lang/en_us.json");
 						if (Files.exists(file))
 							Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(Files.readString(file)).results()
 									.forEach(m -> lang.put(unescape(m.group(1)), unescape(m.group(2))));
-					} catch (IOException e) {
-						throw new UncheckedIOException(e);
 					}
 				}
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
 			}
 		}
 		return lang;
