@@ -55,12 +55,10 @@ public class BlocksTest {
 				.ifPresent(c -> h[0] = (IItemHandlerModifiable) c);
 		h[0].setStackInSlot(0, new ItemStack(ErdemiumModModItems.CUP_EMPTY.get()));
 		h[0].setStackInSlot(1, new ItemStack(ErdemiumModModItems.HARVESTED_TEA.get()));
-		for (int i = 0; i < 10; i++)
-			level.m_8793_(() -> true);
+		Host.tick(10);
 		assertSame(ErdemiumModModItems.CUP_ERDEMIUM_TEA.get(), h[0].getStackInSlot(2).m_41720_());
 		h[0].setStackInSlot(1, ItemStack.f_41583_);
-		for (int i = 0; i < 10; i++)
-			level.m_8793_(() -> true);
+		Host.tick(10);
 		assertTrue(h[0].getStackInSlot(2).m_41619_());
 	}
 
@@ -70,7 +68,7 @@ public class BlocksTest {
 		BlockPos covered = place(ERDEMIUM_GRASS, 2, 64), open = place(ERDEMIUM_GRASS, 4, 64);
 		place(ERDEMIUM_STONE, 2, 65);
 		for (int i = 0; i < 200000 && level.m_8055_(covered).m_60713_(ERDEMIUM_GRASS.get()); i++)
-			level.m_8793_(() -> true);
+			Host.tick(1);
 		assertTrue(level.m_8055_(covered).m_60713_(ERDEMIUM_DIRT.get()));
 		assertTrue(level.m_8055_(open).m_60713_(ERDEMIUM_GRASS.get()));
 	}

@@ -76,11 +76,6 @@ public class EntitiesTest {
 		return lvl.m_6443_(type, new AABB(x - r, 0, -r, x + r, 300, r), e -> true);
 	}
 
-	private static void tick(int n) {
-		for (int i = 0; i < n; i++)
-			lvl.m_8793_(() -> true);
-	}
-
 	private static void kill(LivingEntity e, Player p, Item item, int min, int max) {
 		for (int i = 0; i < 50 && !e.m_146910_(); i++)
 			e.m_6469_(DamageSource.m_19344_(p), 10);
@@ -96,18 +91,18 @@ public class EntitiesTest {
 		ServerPlayer p = reset(X + 1000);
 		spawn(ErdemiumModModEntities.ERDEM_BOSS.get(), X + 1002);
 		float h = p.m_21223_();
-		tick(1);
+		Host.tick(1);
 		assertEquals("You are in danger zone!", p.chat.get(0).getString());
-		tick(79);
+		Host.tick(79);
 		assertEquals(h, p.m_21223_());
 		assertTrue(find(ArmedKnightSpawnerEntity.class, X + 1000, 10).isEmpty());
-		tick(1);
+		Host.tick(1);
 		assertEquals(h - 5, p.m_21223_());
 		assertEquals(1, find(ArmedKnightSpawnerEntity.class, X + 1000, 10).size());
 		assertTrue(find(KnightEntity.class, X + 1000, 10).isEmpty());
-		tick(19);
+		Host.tick(19);
 		assertTrue(find(KnightEntity.class, X + 1000, 10).isEmpty());
-		tick(1);
+		Host.tick(1);
 		assertEquals(1, find(KnightEntity.class, X + 1000, 10).size());
 	}
 
@@ -118,7 +113,7 @@ public class EntitiesTest {
 		rule.m_46246_(false, srv);
 		try {
 			spawn(ErdemiumModModEntities.ERDEM_BOSS.get(), X + 2050);
-			tick(101);
+			Host.tick(101);
 			assertEquals(1, find(Entity.class, X + 2050, 10).size());
 		} finally {
 			rule.m_46246_(true, srv);
@@ -135,7 +130,7 @@ public class EntitiesTest {
 		List<ArmedKnightEntity> k = find(ArmedKnightEntity.class, X + 3000, 10);
 		assertEquals(1, k.size());
 		assertEquals(X + 3002, k.get(0).m_20185_());
-		tick(1);
+		Host.tick(1);
 		assertTrue(s.m_146910_());
 	}
 
@@ -172,14 +167,16 @@ public class EntitiesTest {
 		z.m_6071_(p, InteractionHand.MAIN_HAND);
 		z.m_6071_(p, InteractionHand.MAIN_HAND);
 		assertEquals(1, apple.m_41613_());
-		tick(198);
+		Host.tick(198);
 		assertFalse(z.m_146910_());
-		tick(1);
+		Host.tick(1);
 		assertTrue(z.m_146910_());
 		List<HunterEntity> h = find(HunterEntity.class, X + 6000, 10);
 		assertEquals(1, h.size());
 		assertEquals(X + 6002, h.get(0).m_20185_());
 		assertTrue(h.get(0).getPersistentData().m_128471_("SpawnedFromConversion"));
+		Host.tick(10);
+		assertTrue(h.get(0).getPersistentData().m_128471_("NeverHostileToPlayers"));
 	}
 
 	@Test
@@ -187,7 +184,7 @@ public class EntitiesTest {
 		ServerPlayer p = reset(X + 7000);
 		ZombieHunterEntity z = spawn(ErdemiumModModEntities.ZOMBIE_HUNTER.get(), X + 7002);
 		z.m_6071_(p, InteractionHand.MAIN_HAND);
-		tick(200);
+		Host.tick(200);
 		assertFalse(z.m_146910_());
 		assertTrue(find(HunterEntity.class, X + 7000, 10).isEmpty());
 	}
@@ -196,6 +193,8 @@ public class EntitiesTest {
 	void hunterOpensTradeMenuWithEightOffers() {
 		ServerPlayer p = reset(X + 8000);
 		HunterEntity h = spawn(ErdemiumModModEntities.HUNTER.get(), X + 8002);
+		Host.tick(10);
+		assertTrue(h.getPersistentData().m_128441_("NeverHostileToPlayers") && !h.getPersistentData().m_128471_("NeverHostileToPlayers"));
 		h.m_6071_(p, InteractionHand.MAIN_HAND);
 		HunterTradeGUIMenu m = assertInstanceOf(HunterTradeGUIMenu.class, p.f_36096_);
 		CompoundTag d = h.getPersistentData();

@@ -46,6 +46,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 public class GuiTest {
 	private static final int X = 400000;
@@ -161,14 +162,36 @@ public class GuiTest {
 		Map<Integer, Slot> s = slots();
 		s.get(0).m_5852_(new ItemStack(ErdemiumModModItems.CUP_EMPTY.get(), 2));
 		s.get(1).m_5852_(new ItemStack(ErdemiumModModItems.HARVESTED_TEA.get(), 2));
-		for (int i = 0; i < 10; i++)
-			level.m_8793_(() -> true);
+		Host.tick(10);
 		Item tea = ErdemiumModModItems.CUP_ERDEMIUM_TEA.get();
 		assertSame(tea, s.get(2).m_7993_().m_41720_());
 		p.f_36096_.m_150399_(2, 0, ClickType.PICKUP, p);
 		assertSame(tea, p.f_36096_.m_142621_().m_41720_());
 		assertEquals(1, s.get(0).m_7993_().m_41613_());
 		assertEquals(1, s.get(1).m_7993_().m_41613_());
+	}
+
+	@Test
+	@Timeout(value = 10, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+	public void shiftClickMovesBetweenHeaterAndInventory() {
+		open(ErdemiumModModBlocks.ERDEMIUM_HEATER.get(), 12);
+		Map<Integer, Slot> s = slots();
+		Item cup = ErdemiumModModItems.CUP_EMPTY.get(), leaf = ErdemiumModModItems.HARVESTED_TEA.get();
+		p.m_150109_().m_6836_(0, new ItemStack(cup, 5));
+		p.m_150109_().m_6836_(9, new ItemStack(leaf, 3));
+		p.f_36096_.m_150399_(30, 0, ClickType.QUICK_MOVE, p);
+		p.f_36096_.m_150399_(3, 0, ClickType.QUICK_MOVE, p);
+		assertEquals(5, s.get(0).m_7993_().m_41613_());
+		assertEquals(3, s.get(1).m_7993_().m_41613_());
+		assertEquals(0, count(cup) + count(leaf));
+		p.f_36096_.m_150399_(0, 0, ClickType.QUICK_MOVE, p);
+		assertTrue(s.get(0).m_7993_().m_41619_());
+		assertEquals(5, count(cup));
+		p.m_6915_();
+		hunter();
+		ItemStack offer = slots().get(2).m_7993_().m_41777_();
+		p.f_36096_.m_150399_(2, 0, ClickType.QUICK_MOVE, p);
+		assertTrue(ItemStack.m_150942_(offer, slots().get(2).m_7993_()) && offer.m_41613_() == slots().get(2).m_7993_().m_41613_());
 	}
 
 	private HunterEntity hunter() {

@@ -5,6 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import net.minecraftforge.fml.loading.StandInLoader;
 
 public class Host {
 	public static ServerPlayer player(ServerLevel level, double x, double y) {
@@ -18,5 +19,10 @@ public class Host {
 		p.chat.clear();
 		p.m_21220_().clear();
 		return p;
+	}
+
+	public static void tick(int n) {
+		for (int i = 0; i < n; i++)
+			StandInLoader.start().m_5705_(() -> true);
 	}
 }

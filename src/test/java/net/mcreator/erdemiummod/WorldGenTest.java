@@ -9,6 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.erdemiummod.init.ErdemiumModModBlocks;
+import net.mcreator.erdemiummod.init.ErdemiumModModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -16,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
@@ -66,6 +68,10 @@ public class WorldGenTest {
 		assertNotNull(feature("erdemium_castle", Decoration.SURFACE_STRUCTURES));
 		for (String n : List.of("erdemium_ore", "erdemium_ancient_remnant_1", "erdemium_ancient_remnant_2"))
 			assertNotNull(feature(n, Decoration.UNDERGROUND_ORES));
+		BiomeLoadingEvent world = new BiomeLoadingEvent(new ResourceLocation("erdemium_mod:erdemium_world"));
+		MinecraftForge.EVENT_BUS.post(world);
+		for (BiomeLoadingEvent e : List.of(world, biome))
+			assertEquals(e == world, e.getSpawns().getSpawner(MobCategory.CREATURE).stream().anyMatch(d -> d.f_48404_ == ErdemiumModModEntities.ERDEMIUM_ANIMAL.get()));
 	}
 
 	@Test

@@ -1,12 +1,16 @@
 package net.mcreator.erdemiummod.entity;
 
+import java.util.Set;
+
 import net.mcreator.erdemiummod.init.ErdemiumModModEntities;
 import net.mcreator.erdemiummod.procedures.ErdemiumAnimalDiedProcedure;
 import net.mcreator.erdemiummod.procedures.ErdemiumAnimalSpawnConditionProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -14,11 +18,24 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+@Mod.EventBusSubscriber
 public class ErdemiumAnimalEntity extends PathfinderMob {
+	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("erdemium_mod:erdemium_world"));
+
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		if (SPAWN_BIOMES.contains(event.getName()))
+			event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData(ErdemiumModModEntities.ERDEMIUM_ANIMAL.get(), 20, 4, 4));
+	}
+
 	public ErdemiumAnimalEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ErdemiumModModEntities.ERDEMIUM_ANIMAL.get(), world);
 	}

@@ -1,6 +1,12 @@
-// Plain stand-in for Minecraft 1.18.2: the integrated server with its four levels, game rules, commands and players
+// Plain stand-in for Minecraft 1.18.2: the integrated server with its levels (the three vanilla ones and one for each data/<namespace>/dimension/<name>.json), game rules, commands and players
 package net.minecraft.server;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URI;
+import java.net.URL;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,8 +34,22 @@ public class MinecraftServer {
 	public Difficulty difficulty = Difficulty.NORMAL;
 
 	public MinecraftServer() {
-		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("erdemium_mod:erdemium_dimension"))))
+		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key));
+		try {
+			for (URL data : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
+				File[] namespaces = data.getProtocol().equals("file") ? new File(URI.create(data.toString())).listFiles() : null;
+				for (File namespace : namespaces == null ? new File[0] : namespaces) {
+					String[] dimensions = new File(namespace, "dimension").list((dir, name) -> name.endsWith(".json"));
+					for (String dimension : dimensions == null ? new String[0] : dimensions) {
+						ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(namespace.getName(), dimension.substring(0, dimension.length() - 5)));
+						levels.put(key, new ServerLevel(this, key));
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

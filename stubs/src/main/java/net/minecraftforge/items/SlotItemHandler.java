@@ -22,6 +22,9 @@ public class SlotItemHandler extends Slot {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 	}
 
+	public void m_6654_() {
+	}
+
 	public ItemStack m_6201_(int amount) {
 		return itemHandler.extractItem(index, amount, false);
 	}

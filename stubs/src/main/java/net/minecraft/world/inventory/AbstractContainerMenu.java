@@ -39,7 +39,38 @@ public abstract class AbstractContainerMenu {
 		if (type == ClickType.PICKUP && carried.m_41619_() && !slot.m_7993_().m_41619_() && slot.m_8010_(player)) {
 			carried = slot.m_6201_(slot.m_7993_().m_41613_());
 			slot.m_142406_(player, carried);
+		} else if (type == ClickType.QUICK_MOVE && slot.m_8010_(player)) {
+			ItemStack moved = m_7648_(player, index);
+			while (!moved.m_41619_() && moved.m_41720_() == slot.m_7993_().m_41720_())
+				moved = m_7648_(player, index);
 		}
+	}
+
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
+	}
+
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int i = 0; i < end - start && !stack.m_41619_(); i++) {
+			Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
+			ItemStack there = slot.m_7993_();
+			int n = Math.min(Math.min(slot.m_6641_(), stack.m_41741_()) - there.m_41613_(), stack.m_41613_());
+			if (!there.m_41619_() && ItemStack.m_150942_(stack, there) && n > 0) {
+				there.m_41764_(there.m_41613_() + n);
+				stack.m_41774_(n);
+				slot.m_6654_();
+				moved = true;
+			}
+		}
+		for (int i = 0; i < end - start && !stack.m_41619_(); i++) {
+			Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
+			if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
+				slot.m_5852_(stack.m_41620_(Math.min(slot.m_6641_(), stack.m_41613_())));
+				return true;
+			}
+		}
+		return moved;
 	}
 
 	public void m_38946_() {

@@ -5,10 +5,10 @@ import net.minecraft.world.entity.EntityType;
 
 public class MobSpawnSettings {
 	public static class SpawnerData {
-		public final EntityType<?> type;
+		public final EntityType<?> f_48404_;
 
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.type = type;
+			this.f_48404_ = type;
 		}
 	}
 
