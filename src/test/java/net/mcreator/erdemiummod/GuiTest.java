@@ -116,6 +116,7 @@ public class GuiTest {
 		assertTrue(out.m_41793_());
 		assertTrue(s.get(0).m_7993_().m_41619_() && s.get(1).m_7993_().m_41619_());
 		assertEquals(1, p.f_36078_);
+		assertEquals(7 * 53 - 9 * 40, tile(pos, "Fuel"));
 	}
 
 	@Test

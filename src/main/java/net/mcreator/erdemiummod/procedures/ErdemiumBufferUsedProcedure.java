@@ -211,8 +211,26 @@ public class ErdemiumBufferUsedProcedure {
 						}
 						return false;
 					}
-				}.checkGamemode(entity)) && entity instanceof Player _player)
-					_player.m_6749_(-(int) PlayersLevel);
+				}.checkGamemode(entity))) {
+					if (entity instanceof Player _player)
+						_player.m_6749_(-(int) PlayersLevel);
+					if (!world.m_5776_()) {
+						BlockPos _bp = new BlockPos(x, y, z);
+						BlockEntity _blockEntity = world.m_7702_(_bp);
+						BlockState _bs = world.m_8055_(_bp);
+						if (_blockEntity != null)
+							_blockEntity.getTileData().m_128347_("Fuel", (new Object() {
+								public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+									BlockEntity blockEntity = world.m_7702_(pos);
+									if (blockEntity != null)
+										return blockEntity.getTileData().m_128459_(tag);
+									return -1;
+								}
+							}.getValue(world, new BlockPos(x, y, z), "Fuel") - NeededFuel));
+						if (world instanceof Level _level)
+							_level.m_7260_(_bp, _bs, _bs, 3);
+					}
+				}
 				if (!world.m_5776_()) {
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockEntity _blockEntity = world.m_7702_(_bp);

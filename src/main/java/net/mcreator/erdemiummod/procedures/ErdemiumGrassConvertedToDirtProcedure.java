@@ -13,7 +13,7 @@ public class ErdemiumGrassConvertedToDirtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double Chance = 0;
 		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_()) {
-			Chance = 0.15 + world.m_6106_().m_5470_().m_46215_(GameRules.f_46143_) / 1400;
+			Chance = 0.15 + world.m_6106_().m_5470_().m_46215_(GameRules.f_46143_) / 1400d;
 			if (Math.random() < Chance) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);

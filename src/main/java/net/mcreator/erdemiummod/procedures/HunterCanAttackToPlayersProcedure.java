@@ -6,7 +6,7 @@ public class HunterCanAttackToPlayersProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getPersistentData().m_128471_("NeverHostileToPlayers")) && HunterCanWalkProcedure.execute(entity)) {
+		if ((entity.getPersistentData().m_128471_("NeverHostileToPlayers")) || !HunterCanWalkProcedure.execute(entity)) {
 			return false;
 		}
 		return true;

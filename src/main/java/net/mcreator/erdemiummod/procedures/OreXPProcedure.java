@@ -69,7 +69,7 @@ public class OreXPProcedure {
 					} else {
 						totXp = XpToSpawn;
 						OrbsToSpawn = 4 + totXp / 10;
-						DecXP = Math.ceil(XpToSpawn / OrbsToSpawn);
+						DecXP = Math.floor(XpToSpawn / OrbsToSpawn);
 						spawnedTotal = 0;
 						for (int index1 = 0; index1 < (int) (OrbsToSpawn - 1); index1++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.erdemiummod.init.ErdemiumModModBlocks;
 import net.mcreator.erdemiummod.init.ErdemiumModModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -56,7 +57,7 @@ public class ErdemiumBufferSystemMenu extends AbstractContainerMenu implements S
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.world.m_8055_(new BlockPos(x, y, z)).m_60713_(ErdemiumModModBlocks.ERDEMIUM_BUFFER.get()) && player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64;
 	}
 
 	@Override

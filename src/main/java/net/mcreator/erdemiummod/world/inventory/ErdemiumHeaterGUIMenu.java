@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.erdemiummod.init.ErdemiumModModBlocks;
 import net.mcreator.erdemiummod.init.ErdemiumModModMenus;
 import net.mcreator.erdemiummod.procedures.ErdemiumHeaterTeaTakenProcedure;
 import net.minecraft.core.BlockPos;
@@ -63,7 +64,7 @@ public class ErdemiumHeaterGUIMenu extends AbstractContainerMenu implements Supp
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.world.m_8055_(new BlockPos(x, y, z)).m_60713_(ErdemiumModModBlocks.ERDEMIUM_HEATER.get()) && player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64;
 	}
 
 	@Override
@@ -77,7 +78,7 @@ public class ErdemiumHeaterGUIMenu extends AbstractContainerMenu implements Supp
 				if (!this.m_38903_(itemstack1, 3, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
 				slot.m_40234_(itemstack1, itemstack);
-			} else if (!this.m_38903_(itemstack1, 0, 3, false)) {
+			} else if (!this.m_38903_(itemstack1, 0, 2, false)) {
 				if (index < 3 + 27) {
 					if (!this.m_38903_(itemstack1, 3 + 27, this.f_38839_.size(), true))
 						return ItemStack.f_41583_;
