@@ -183,8 +183,7 @@ public class ErdemiumBufferSystemScreen extends AbstractContainerScreen<Erdemium
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				// Block coordinates of the screen, not the button's own position
-				if (ErdemiumBufferMaxLevelCheckInversedProcedure.execute(world, ErdemiumBufferSystemScreen.this.x, ErdemiumBufferSystemScreen.this.y, z))
+				if (ErdemiumBufferMaxLevelCheckInversedProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		});
