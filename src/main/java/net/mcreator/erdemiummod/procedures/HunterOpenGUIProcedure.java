@@ -108,111 +108,111 @@ public class HunterOpenGUIProcedure {
 			Trade6ItemS = new ItemStack(Items.f_42415_);
 		}
 		entity.getPersistentData().m_128379_("TradeGUIOpen", true);
-		if (!world.m_5776_() && world instanceof Level) {
-			if (!((Level) world).m_5776_()) {
-				((Level) world).m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+		if (!world.m_5776_() && world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("erdemium_mod:entity.hunter.yes")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				((Level) world).m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
+				_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("erdemium_mod:entity.hunter.yes")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// Fill the trade slots of the opened menu with the offered and sold items
-		if (sourceentity instanceof ServerPlayer _plr14 && _plr14.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (sourceentity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(ErdemiumModModItems.HUNTER_COIN.get());
 			_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("OfferCost1")));
 			((Slot) _slots.get(2)).m_5852_(_setstack);
-			_plr14.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (sourceentity instanceof ServerPlayer _plr15 && _plr15.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (sourceentity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(ErdemiumModModItems.KNIGHT_SOUL_SHARD.get());
 			_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("SellAmount1")));
 			((Slot) _slots.get(3)).m_5852_(_setstack);
-			_plr15.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (sourceentity instanceof ServerPlayer _plr16 && _plr16.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (sourceentity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(ErdemiumModModItems.HUNTER_COIN.get());
 			_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("OfferCost2")));
 			((Slot) _slots.get(4)).m_5852_(_setstack);
-			_plr16.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (sourceentity instanceof ServerPlayer _plr17 && _plr17.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (sourceentity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42451_);
 			_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("SellAmount2")));
 			((Slot) _slots.get(5)).m_5852_(_setstack);
-			_plr17.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (sourceentity instanceof ServerPlayer _plr18 && _plr18.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (sourceentity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(ErdemiumModModItems.HUNTER_COIN.get());
 			_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("OfferCost3")));
 			((Slot) _slots.get(6)).m_5852_(_setstack);
-			_plr18.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (sourceentity instanceof ServerPlayer _plr19 && _plr19.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (sourceentity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42616_);
 			_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("SellAmount3")));
 			((Slot) _slots.get(7)).m_5852_(_setstack);
-			_plr19.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (sourceentity instanceof ServerPlayer _plr20 && _plr20.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (sourceentity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42583_);
 			_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("OfferCost4")));
 			((Slot) _slots.get(8)).m_5852_(_setstack);
-			_plr20.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (sourceentity instanceof ServerPlayer _plr21 && _plr21.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (sourceentity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(ErdemiumModModItems.HUNTER_COIN.get());
 			_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("SellAmount4")));
 			((Slot) _slots.get(9)).m_5852_(_setstack);
-			_plr21.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (sourceentity instanceof ServerPlayer _plr22 && _plr22.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (sourceentity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50722_);
 			_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("OfferCost5")));
 			((Slot) _slots.get(10)).m_5852_(_setstack);
-			_plr22.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (sourceentity instanceof ServerPlayer _plr23 && _plr23.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (sourceentity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(ErdemiumModModBlocks.KNIGHT_SOUL.get());
 			_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("SellAmount5")));
 			((Slot) _slots.get(11)).m_5852_(_setstack);
-			_plr23.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (sourceentity instanceof ServerPlayer _plr24 && _plr24.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (sourceentity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = Trade6Item;
 			_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("OfferCost6")));
 			((Slot) _slots.get(12)).m_5852_(_setstack);
-			_plr24.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (sourceentity instanceof ServerPlayer _plr25 && _plr25.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (sourceentity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = Trade6ItemS;
 			_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("SellAmount6")));
 			((Slot) _slots.get(13)).m_5852_(_setstack);
-			_plr25.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (sourceentity instanceof ServerPlayer _plr26 && _plr26.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (sourceentity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(ErdemiumModModItems.CASGARDS_IRON.get());
 			_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("OfferCost7")));
 			((Slot) _slots.get(14)).m_5852_(_setstack);
-			_plr26.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (sourceentity instanceof ServerPlayer _plr27 && _plr27.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (sourceentity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42436_);
 			_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("SellAmount7")));
 			((Slot) _slots.get(15)).m_5852_(_setstack);
-			_plr27.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (sourceentity instanceof ServerPlayer _plr28 && _plr28.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (sourceentity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50493_);
 			_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("OfferCost8")));
 			((Slot) _slots.get(16)).m_5852_(_setstack);
-			_plr28.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (sourceentity instanceof ServerPlayer _plr29 && _plr29.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (sourceentity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(ErdemiumModModItems.HUNTER_COIN.get());
 			_setstack.m_41764_((int) (entity.getPersistentData().m_128459_("SellAmount8")));
 			((Slot) _slots.get(17)).m_5852_(_setstack);
-			_plr29.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		// Put the copied equipment back on the entity
 		{
