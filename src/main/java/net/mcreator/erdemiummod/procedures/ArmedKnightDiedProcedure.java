@@ -18,8 +18,8 @@ public class ArmedKnightDiedProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		double Shards = 0;
-		Shards = (double) (Mth.m_14072_(new Random(), (int) 3, (int) 6) + Mth.m_14072_(new Random(), (int) 0, (int) (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
-				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) * 2)));
+		Shards = Mth.m_14072_(new Random(), 3, 6) + Mth.m_14072_(new Random(), 0, EnchantmentHelper.m_44843_(Enchantments.f_44982_,
+				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) * 2);
 		{
 			for (int index0 = 0; index0 < (int) (Shards); index0++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {

@@ -20,8 +20,8 @@ public class CasgardIronProcedure {
 			return;
 		if (sourceentity instanceof Player) {
 			double Amount = 0;
-			Amount = (double) (Mth.m_14072_(new Random(), (int) 1, (int) 2) + Mth.m_14072_(new Random(), (int) 0, (int) (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
-					sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))));
+			Amount = Mth.m_14072_(new Random(), 1, 2) + Mth.m_14072_(new Random(), 0, EnchantmentHelper.m_44843_(Enchantments.f_44982_,
+					sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 			{
 				for (int index0 = 0; index0 < (int) (Amount); index0++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {

@@ -55,7 +55,7 @@ public class CommandSetterSetCommandProcedure {
 									.m_41784_().m_128461_("CommandToRun") + ")"));
 			(entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
 					? ((Slot) _slt6.get(1)).m_7993_()
-					: ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) 1);
+					: ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 1);
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();

@@ -16,10 +16,10 @@ public class DealDamageCommandProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		double Damage = 0;
 		double Armor = 0;
-		Damage = (double) DoubleArgumentType.getDouble(arguments, "amount");
+		Damage = DoubleArgumentType.getDouble(arguments, "amount");
 		try {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "entity")) {
-				Armor = (double) (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0);
+				Armor = entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0;
 				if (BoolArgumentType.getBool(arguments, "affectedByArmor")) {
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource(StringArgumentType.getString(arguments, "damageType")).m_19380_(),

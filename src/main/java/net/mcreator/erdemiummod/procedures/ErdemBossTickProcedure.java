@@ -18,7 +18,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -108,16 +107,16 @@ public class ErdemBossTickProcedure {
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
-					Projectile _entityToSpawn = (Projectile) (new Object() {
+					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new ArmedKnightSpawnerEntity((EntityType<? extends ArmedKnightSpawnerEntity>) ErdemiumModModEntities.ARMED_KNIGHT_SPAWNER.get(), level);
+							AbstractArrow entityToSpawn = new ArmedKnightSpawnerEntity(ErdemiumModModEntities.ARMED_KNIGHT_SPAWNER.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, 3f, 3));
+					}.getArrow(projectileLevel, entity, 3f, 3);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1.5f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);

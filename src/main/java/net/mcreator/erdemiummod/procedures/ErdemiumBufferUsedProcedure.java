@@ -57,7 +57,7 @@ public class ErdemiumBufferUsedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (1));
+		}.getAmount(1);
 		MaxAllowedIngots = new Object() {
 			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
@@ -183,7 +183,7 @@ public class ErdemiumBufferUsedProcedure {
 						final ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(),
 								(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_),
 								Mth.m_14072_(new Random(), (int) MinLevel, (int) MaxLevel), true);
-						_setstack.m_41764_((int) new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -194,7 +194,7 @@ public class ErdemiumBufferUsedProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (0)));
+						}.getAmount(0));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable capRefSetter)
 								capRefSetter.setStackInSlot(_slotid, _setstack);

@@ -22,7 +22,7 @@ public class ErdemiumHeaterRecipeProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_() == ErdemiumModModItems.CUP_EMPTY.get())
+		}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_() == ErdemiumModModItems.CUP_EMPTY.get())
 				&& ((new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -31,13 +31,13 @@ public class ErdemiumHeaterRecipeProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (1))).m_41720_() == ErdemiumModModItems.HARVESTED_TEA.get())) {
+				}.getItemStack(world, new BlockPos(x, y, z), 1)).m_41720_() == ErdemiumModModItems.HARVESTED_TEA.get())) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (2);
+					int _slotid = 2;
 					ItemStack _setstack = new ItemStack(ErdemiumModModItems.CUP_ERDEMIUM_TEA.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntSet)
 							_modHandlerEntSet.setStackInSlot(_slotid, _setstack);
@@ -48,9 +48,9 @@ public class ErdemiumHeaterRecipeProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (2);
+					int _slotid = 2;
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntSet)
 							_modHandlerEntSet.setStackInSlot(_slotid, _setstack);

@@ -16,7 +16,7 @@ public class ErdemiumTechnicalBlocklyEntityPlacedProcedure {
 		}
 		{
 			Entity _ent = entity;
-			_ent.m_146922_((float) 90);
+			_ent.m_146922_(90);
 			_ent.m_146926_(0);
 			_ent.m_5618_(_ent.m_146908_());
 			_ent.m_5616_(_ent.m_146908_());

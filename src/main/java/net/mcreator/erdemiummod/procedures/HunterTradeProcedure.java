@@ -40,11 +40,11 @@ public class HunterTradeProcedure {
 		ItemStack Trade6ItemS = ItemStack.f_41583_;
 
 		if (!world.m_6443_(HunterEntity.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).isEmpty())
-			NearestHunter = ((Entity) world.m_6443_(HunterEntity.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).stream().sorted(new Object() {
+			NearestHunter = world.m_6443_(HunterEntity.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			}.compareDistOf(x, y, z)).findFirst().orElse(null);
 
 		if (NearestHunter != null) {
 			HunterX = NearestHunter.m_20185_();

@@ -24,7 +24,7 @@ public class KnightDiedProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		double Shards = 0;
-		Shards = Mth.m_14072_(new Random(), (int) (1), (int) (3)) + Mth.m_14072_(new Random(), (int) (0),
+		Shards = Mth.m_14072_(new Random(), 1, 3) + Mth.m_14072_(new Random(), 0,
 				EnchantmentHelper.m_44843_(Enchantments.f_44982_, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 		for (int index0 = 0; index0 < (int) (Shards); index0++) {
 			if (world instanceof Level _level && !_level.m_5776_()) {

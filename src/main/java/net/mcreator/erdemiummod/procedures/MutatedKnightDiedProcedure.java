@@ -20,8 +20,8 @@ public class MutatedKnightDiedProcedure {
 			return;
 		double Amount = 0;
 		if (sourceentity instanceof Player) {
-			Amount = Mth.m_14072_(new Random(), (int) (1), (int) (2))
-					+ Mth.m_14072_(new Random(), (int) (0),
+			Amount = Mth.m_14072_(new Random(), 1, 2)
+					+ Mth.m_14072_(new Random(), 0,
 							EnchantmentHelper.m_44843_(Enchantments.f_44982_, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 			for (int index0 = 0; index0 < (int) (Amount); index0++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {

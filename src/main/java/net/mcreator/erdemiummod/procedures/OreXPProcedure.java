@@ -57,7 +57,7 @@ public class OreXPProcedure {
 						totXp = XpToSpawn;
 						DecXP = Math.ceil(XpToSpawn / 3);
 						spawnedTotal = 0;
-						for (int index0 = 0; index0 < (int) (2); index0++) {
+						for (int index0 = 0; index0 < 2; index0++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) DecXP));
 							}

@@ -23,7 +23,7 @@ public class RemoveTechnicalsCommandProcedure {
 		if (entity == null)
 			return;
 		Vec3 center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-		List<Entity> entities = ((List<Entity>) world.m_6443_(Entity.class, new AABB(center, center).m_82400_(DoubleArgumentType.getDouble(arguments, "distance") * 2 / 2), e -> true)).stream()
+		List<Entity> entities = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(DoubleArgumentType.getDouble(arguments, "distance")), e -> true).stream()
 				.sorted(Comparator.comparingDouble(target -> target.m_20238_(center))).collect(Collectors.toList());
 		for (Entity entityiterator : entities) {
 			if (entityiterator instanceof ErdemiumCastleGeneratorEntity || entityiterator instanceof HunterSpawnerEntity) {

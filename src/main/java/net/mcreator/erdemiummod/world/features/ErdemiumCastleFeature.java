@@ -61,8 +61,8 @@ public class ErdemiumCastleFeature extends Feature<NoneFeatureConfiguration> {
         if (template == null)
             return false;
         boolean anyPlaced = false;
-        if (context.m_159776_().nextInt((int) 1000000) + 1 <= 700) {
-            for (int i = 0, size = context.m_159776_().nextInt((int) 1) + 1; i < size; i++) {
+        if (context.m_159776_().nextInt(1000000) + 1 <= 700) {
+            for (int i = 0, size = context.m_159776_().nextInt(1) + 1; i < size; i++) {
                 int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
                 int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
                 int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
