@@ -41,7 +41,7 @@ public class ErdemBossTickProcedure {
 		double SpawnX = 0;
 		double SpawnY = 0;
 		double SpawnZ = 0;
-		double AngrePreventionDmgReducer = 0;
+		double AngerPreventionDmgReducer = 0;
 		double BossAngryDamage = 0;
 		double AngryRadius = 0;
 		double DifficultyBuff = 0;
@@ -82,7 +82,7 @@ public class ErdemBossTickProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Player) {
-						AngrePreventionDmgReducer = (EnchantmentHelper.m_44843_((ErdemiumModModEnchantments.ANGER_PREVENTION.get()),
+						AngerPreventionDmgReducer = (EnchantmentHelper.m_44843_((ErdemiumModModEnchantments.ANGER_PREVENTION.get()),
 								(entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
 								+ (EnchantmentHelper.m_44843_((ErdemiumModModEnchantments.ANGER_PREVENTION.get()),
 										(entityiterator instanceof LivingEntity _entGetArmor
@@ -98,7 +98,7 @@ public class ErdemBossTickProcedure {
 												: ItemStack.f_41583_))))
 								* DifficultyBuff / 9;
 						if (entityiterator instanceof LivingEntity _entity)
-							_entity.m_6469_(new DamageSource("erdemBoss").m_19380_(), (float) (BossAngryDamage - AngrePreventionDmgReducer));
+							_entity.m_6469_(new DamageSource("erdemBoss").m_19380_(), (float) (BossAngryDamage - AngerPreventionDmgReducer));
 					}
 				}
 			}
